@@ -1,0 +1,5 @@
+package sms.version;
+
+public @interface version11
+{
+}

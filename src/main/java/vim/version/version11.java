@@ -1,0 +1,5 @@
+package vim.version;
+
+public @interface version11
+{
+}

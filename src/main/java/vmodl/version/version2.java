@@ -1,0 +1,5 @@
+package vmodl.version;
+
+public @interface version2
+{
+}

@@ -1,0 +1,10 @@
+package vmodl;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface wsdlName
+{
+    String value();
+}
